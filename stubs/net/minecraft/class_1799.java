@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemStack: one item, or none for the empty stack.
+package net.minecraft;
+
+public record class_1799(class_1792 item) {
+    public static final class_1799 field_8037 = new class_1799(null);
+    public boolean method_31574(class_1792 item) { return this.item == item; }
+    public boolean method_7960() { return item == null; }
+    public class_1799 method_7972() { return new class_1799(item); }
+    @Override public String toString() { return item == null ? "empty" : item.name(); }
+}
