@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity; it weaves LivingEntityMixin by hand, as Mixin would.
 package net.minecraft;
 
-import java.lang.reflect.Method;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 import sysatec.autototem.net.mixin.LivingEntityMixin;
 
@@ -13,10 +12,10 @@ public class class_1309 extends LivingEntityMixin {
     public boolean method_64397(class_3218 world, class_1282 source, float amount) {
         var cir = new CallbackInfoReturnable<Boolean>("method_64397", true);
         try {
-            Method m = LivingEntityMixin.class.getDeclaredMethod("onDamage", class_3218.class, class_1282.class, float.class, CallbackInfoReturnable.class);
+            var m = LivingEntityMixin.class.getDeclaredMethod("onDamage", class_3218.class, class_1282.class, float.class, CallbackInfoReturnable.class);
             m.setAccessible(true);
             m.invoke(this, world, source, amount, cir);
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
         if (cir.isCancelled()) return cir.getReturnValue();
         health -= amount;
         return true;

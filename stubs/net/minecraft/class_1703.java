@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ScreenHandler; with no client to send to, it counts the updates.
+// Stand-in for Minecraft's ScreenHandler; with no client to send updates to, it sends nothing.
 package net.minecraft;
 
 public class class_1703 {
-    public int updates;
-    public void method_34252() { updates++; }
+    public void method_34252() {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1802 {
-    public static final class_1792 field_8288 = new class_1792("totem_of_undying");
+    public static final String field_8288 = "totem_of_undying";
 }

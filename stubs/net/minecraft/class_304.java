@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's KeyBinding: counts the presses of its key and hands them out one by one.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_304 {
     public enum class_11900 { field_62556 }
