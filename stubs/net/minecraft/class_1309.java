@@ -16,7 +16,6 @@ public class class_1309 extends LivingEntityMixin {
             m.setAccessible(true);
             m.invoke(this, world, source, amount, cir);
         } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
-        if (cir.isCancelled()) return cir.getReturnValue();
         health -= amount;
         return true;
     }
