@@ -6,13 +6,15 @@ import net.minecraft.class_1661;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_3222;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class TotemHandler {
 
     /**
-     * Static, so one swap by any player starts the cooldown for every player.
+     * Per player, so one player's swap does not hold back another's.
      */
-    private static long lastSwapTime = 0;
+    private static final Map<class_1657, Long> lastSwapTime = new WeakHashMap<>();
     private static final long SWAP_COOLDOWN_MS = 80; 
 
     public static boolean tryPlaceTotem(class_1657 player) {
@@ -24,7 +26,7 @@ public class TotemHandler {
         // Cooldown anti-spam / anti-swap duplicado
         long now = System.currentTimeMillis();
         // Within 80 ms of the last swap, return false without touching the inventory.
-        if (now - lastSwapTime < SWAP_COOLDOWN_MS) {
+        if (now - lastSwapTime.getOrDefault(player, 0L) < SWAP_COOLDOWN_MS) {
             return false;
         }
 
@@ -53,7 +55,7 @@ public class TotemHandler {
 
                 // Stamped only after a successful swap; a failed scan leaves the cooldown
                 // unchanged.
-                lastSwapTime = now;
+                lastSwapTime.put(player, now);
                 return true;
             }
         }

@@ -13,8 +13,7 @@ class AutoTotemTest {
     static final class_1799 SHIELD = new class_1799("shield"), TOTEM = new class_1799(class_1802.field_8288);
     static final class_1268 OFF = class_1268.field_5810;
 
-    static boolean swapsOnHit(float amount, String... tags) {
-        var p = new class_3222();
+    static boolean swapsOnHit(class_3222 p, float amount, String... tags) {
         p.method_6033(4);
         p.method_31548().method_5447(3, TOTEM);
         p.method_6122(OFF, SHIELD);
@@ -28,22 +27,23 @@ class AutoTotemTest {
         return AutoTotemState.enabled;
     }
 
-    @Test void lethalHitMovesTotemToOffHand() throws Exception {
-        Thread.sleep(81);
-        assertTrue(swapsOnHit(4));
+    @Test void lethalHitMovesTotemToOffHand() {
+        assertTrue(swapsOnHit(new class_3222(), 4));
     }
 
     @Test void onlyLethalHitsOutsideTheCooldownSwap() throws Exception {
-        Thread.sleep(81);
-        assertFalse(swapsOnHit(3.5f));
-        assertFalse(swapsOnHit(4, class_8103.field_42242));
-        AutoTotemState.enabled = false;
-        assertFalse(swapsOnHit(4));
-        AutoTotemState.enabled = true;
-        assertTrue(swapsOnHit(4));
-        assertFalse(swapsOnHit(4));
-        Thread.sleep(81);
         var p = new class_3222();
+        assertFalse(swapsOnHit(p, 3.5f));
+        assertFalse(swapsOnHit(p, 4, class_8103.field_42242));
+        AutoTotemState.enabled = false;
+        assertFalse(swapsOnHit(p, 4));
+        AutoTotemState.enabled = true;
+        assertTrue(swapsOnHit(p, 4));
+        assertFalse(swapsOnHit(p, 4));
+        assertTrue(swapsOnHit(new class_3222(), 4));
+        Thread.sleep(81);
+        assertTrue(swapsOnHit(p, 4));
+        p = new class_3222();
         p.method_6122(OFF, TOTEM.method_7972());
         p.method_31548().method_5447(3, TOTEM);
         assertTrue(TotemHandler.tryPlaceTotem(p));
