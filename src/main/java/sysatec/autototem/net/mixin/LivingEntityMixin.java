@@ -32,9 +32,7 @@ public abstract class LivingEntityMixin {
     	if (!AutoTotemState.enabled) return;
 
         // The cast through Object is needed because the mixin is not a subtype at compile time.
-        class_1309 entity = (class_1309) (Object) this;
-        
-        if (entity instanceof class_1657 player) {
+        if ((Object) this instanceof class_1657 player) {
         	
         	if (source.method_48789(class_8103.field_42242)) {
                 return;
