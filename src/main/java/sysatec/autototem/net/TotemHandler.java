@@ -25,7 +25,6 @@ public class TotemHandler {
 
         // Cooldown anti-spam / anti-swap duplicado
         long now = System.currentTimeMillis();
-        // Within 80 ms of the last swap, return false without touching the inventory.
         if (now - lastSwapTime.getOrDefault(player, 0L) < SWAP_COOLDOWN_MS) {
             return false;
         }

@@ -38,8 +38,7 @@ public abstract class LivingEntityMixin {
                 return;
             }
         	
-            // Only lethal hits go on: method_6032() 4 minus amount 4 is 0, so it proceeds; amount
-            // 3.5 leaves 0.5 and returns.
+            // Only lethal hits go on.
             if (player.method_6032() - amount > 0) return;
             
             if (!TotemHandler.tryPlaceTotem(player)) return;
